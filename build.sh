@@ -9,6 +9,6 @@ done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res \
 -S target/appcompat-v7-28.0.0/res -S target/support-compat-28.0.0/res \
 --extra-packages android.support.v7.appcompat -I /usr/share/android-framework-res/framework-res.apk \
--J target/gen -F target/app.ap_
-javac -d target/classes $(find target/gen -name R.java)
+-J target -F target/app.ap_
+javac -d target/classes $(find target -name R.java)
 mvn test
