@@ -7,7 +7,7 @@ for a in $(tr : '\n' <target/cp | grep aar$); do
     unzip -qo $d/classes.jar -d target/classes
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res \
--S target/appcompat-v7-28.0.0/res -S target/support-compat-28.0.0/res \
+-S target/appcompat-v7-*/res -S target/support-compat-*/res \
 --extra-packages android.support.v7.appcompat -I /usr/share/android-framework-res/framework-res.apk \
 -J target -F target/app.ap_
 javac -d target/classes $(find target -name R.java)

@@ -1,10 +1,4 @@
 package me.welretor.ui.meetings;
 
-import android.support.v4.app.Fragment;
-
-public class MeetingCancelFragment extends Fragment {
-
-    public void onBackPressed() {
-        getFragmentManager().beginTransaction().remove(this).commit();
-    }
+public class MeetingCancelFragment extends MeetingDeclineFragment {
 }

@@ -26,10 +26,12 @@ public class MeetingDetailsFragmentActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        MeetingDetailsFragment meetingDetailsFragment = new MeetingDetailsFragment();
-        Bundle args = getIntent().getExtras();
-        meetingDetailsFragment.setArguments(args);
-        getSupportFragmentManager().beginTransaction().add(R.id.root_container, meetingDetailsFragment).commit();
+        if (savedInstanceState == null) {
+            MeetingDetailsFragment meetingDetailsFragment = new MeetingDetailsFragment();
+            Bundle args = getIntent().getExtras();
+            meetingDetailsFragment.setArguments(args);
+            getSupportFragmentManager().beginTransaction().add(R.id.root_container, meetingDetailsFragment).commit();
+        }
     }
 
     @Override

@@ -18,7 +18,8 @@ public class MeetingDetailsFragmentActivityTest {
         MeetingDetailsFragmentActivity activity = Robolectric.buildActivity(
                 MeetingDetailsFragmentActivity.class,
                 MeetingDetailsFragmentActivity.createIntent(RuntimeEnvironment.getApplication(),
-                        new Meeting("Sync"), false)).setup().get();
+                        new Meeting("Sync"), false)).setup().recreate().get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
         assertEquals("Sync", activity.getSupportActionBar().getTitle());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
