@@ -28,8 +28,7 @@ public class MeetingDetailsFragmentActivity extends BaseFragmentActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         if (savedInstanceState == null) {
             MeetingDetailsFragment meetingDetailsFragment = new MeetingDetailsFragment();
-            Bundle args = getIntent().getExtras();
-            meetingDetailsFragment.setArguments(args);
+            meetingDetailsFragment.setArguments(getIntent().getExtras());
             getSupportFragmentManager().beginTransaction().add(R.id.root_container, meetingDetailsFragment).commit();
         }
     }
